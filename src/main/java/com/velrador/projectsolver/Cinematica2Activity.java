@@ -135,6 +135,125 @@ public class Cinematica2Activity extends AppCompatActivity {
      */
     private InterstitialAd InterstitialAd_1;
 
+    /**
+     * Starting values and array sizes, set as the sibling activities set them: 3 instants
+     * (O, A, B), 2 axes, and coefficient rows up to the highest degree of r(t), v(t) and a(t).
+     */
+    public Cinematica2Activity() {
+        Cantidad_Iteraciones = 3;
+        Lineas_Cantidad = 1000;
+        Texto = new String[Lineas_Cantidad];
+        Styled_Text = new Spanned[Lineas_Cantidad];
+        Solucion_Palabra = "Solución:";
+        TextSize_Solucion = 18;
+        hint_text_color = Color.WHITE;
+        hint_text_color_2 = Color.CYAN;
+        text_color = Color.YELLOW;
+        title_color = Color.YELLOW;
+        π = Math.PI;
+        f_unidad_2 = "";
+        w_unidad_2 = "";
+        xe2_1 = 0.0;
+        xe2_2 = 0.0;
+
+        instantes_cantidad = 3;
+        int ejes = 2;
+        grado_max_r = 3;
+        grado_max_v = 2;
+        grado_max_a = 1;
+        t_n = new double[instantes_cantidad];
+        t_n_st = new String[instantes_cantidad];
+        nombre_instante = new String[instantes_cantidad];
+        nombre_t_n = new String[instantes_cantidad];
+        nombre_r = new String[instantes_cantidad];
+        nombre_v = new String[instantes_cantidad];
+        v_mod = new double[instantes_cantidad];
+        v_mod_st = new String[instantes_cantidad];
+        nombre_v_mod = new String[instantes_cantidad];
+        ang_v = new double[instantes_cantidad];
+        ang_v_st = new String[instantes_cantidad];
+        nombre_ang_v = new String[instantes_cantidad];
+        nombre_a = new String[instantes_cantidad];
+        a_mod = new double[instantes_cantidad];
+        a_mod_st = new String[instantes_cantidad];
+        nombre_a_mod = new String[instantes_cantidad];
+        ang_a = new double[instantes_cantidad];
+        ang_a_st = new String[instantes_cantidad];
+        nombre_ang_a = new String[instantes_cantidad];
+        nombre_at = new String[instantes_cantidad];
+        at_mod = new double[instantes_cantidad];
+        at_mod_st = new String[instantes_cantidad];
+        nombre_at_mod = new String[instantes_cantidad];
+        ang_at = new double[instantes_cantidad];
+        ang_at_st = new String[instantes_cantidad];
+        nombre_ang_at = new String[instantes_cantidad];
+        nombre_an = new String[instantes_cantidad];
+        an_mod = new double[instantes_cantidad];
+        an_mod_st = new String[instantes_cantidad];
+        nombre_an_mod = new String[instantes_cantidad];
+        ang_an = new double[instantes_cantidad];
+        ang_an_st = new String[instantes_cantidad];
+        nombre_ang_an = new String[instantes_cantidad];
+
+        nombre_dimension = new String[ejes];
+        nombre_versor_xyz = new String[ejes];
+        grado_r_n = new int[ejes];
+        grado_r_n_st = new String[ejes];
+        grado_v_n = new int[ejes];
+        grado_v_n_st = new String[ejes];
+        grado_a_n = new int[ejes];
+        grado_a_n_st = new String[ejes];
+        grado_at_n = new int[ejes];
+        grado_at_n_st = new String[ejes];
+        grado_an_n = new int[ejes];
+        grado_an_n_st = new String[ejes];
+
+        r_n = new double[instantes_cantidad][ejes];
+        r_n_st = new String[instantes_cantidad][ejes];
+        nombre_r_n = new String[instantes_cantidad][ejes];
+        v_n = new double[instantes_cantidad][ejes];
+        v_n_st = new String[instantes_cantidad][ejes];
+        nombre_v_n = new String[instantes_cantidad][ejes];
+        a_n = new double[instantes_cantidad][ejes];
+        a_n_st = new String[instantes_cantidad][ejes];
+        nombre_a_n = new String[instantes_cantidad][ejes];
+        at_n = new double[instantes_cantidad][ejes];
+        at_n_st = new String[instantes_cantidad][ejes];
+        nombre_at_n = new String[instantes_cantidad][ejes];
+        an_n = new double[instantes_cantidad][ejes];
+        an_n_st = new String[instantes_cantidad][ejes];
+        nombre_an_n = new String[instantes_cantidad][ejes];
+
+        nombre_s = new String[instantes_cantidad][instantes_cantidad];
+        s_mod = new double[instantes_cantidad][instantes_cantidad];
+        s_mod_st = new String[instantes_cantidad][instantes_cantidad];
+        nombre_s_mod = new String[instantes_cantidad][instantes_cantidad];
+        ang_s = new double[instantes_cantidad][instantes_cantidad];
+        ang_s_st = new String[instantes_cantidad][instantes_cantidad];
+        nombre_ang_s = new String[instantes_cantidad][instantes_cantidad];
+        nombre_vm = new String[instantes_cantidad][instantes_cantidad];
+        vm_mod = new double[instantes_cantidad][instantes_cantidad];
+        vm_mod_st = new String[instantes_cantidad][instantes_cantidad];
+        nombre_vm_mod = new String[instantes_cantidad][instantes_cantidad];
+        s_n = new double[instantes_cantidad][instantes_cantidad][ejes];
+        s_n_st = new String[instantes_cantidad][instantes_cantidad][ejes];
+        nombre_s_n = new String[instantes_cantidad][instantes_cantidad][ejes];
+        vm_n = new double[instantes_cantidad][instantes_cantidad][ejes];
+        vm_n_st = new String[instantes_cantidad][instantes_cantidad][ejes];
+        nombre_vm_n = new String[instantes_cantidad][instantes_cantidad][ejes];
+
+        cte_r_n = new double[grado_max_r + 1][ejes];
+        cte_r_n_st = new String[grado_max_r + 1][ejes];
+        cte_v_n = new double[grado_max_v + 1][ejes];
+        cte_v_n_st = new String[grado_max_v + 1][ejes];
+        cte_a_n = new double[grado_max_a + 1][ejes];
+        cte_a_n_st = new String[grado_max_a + 1][ejes];
+        cte_at_n = new double[grado_max_a + 1][ejes];
+        cte_at_n_st = new String[grado_max_a + 1][ejes];
+        cte_an_n = new double[grado_max_a + 1][ejes];
+        cte_an_n_st = new String[grado_max_a + 1][ejes];
+    }
+
     private EditText et_g, et_vo, et_ho, et_hf, et_r, et_vf, et_vx_ct0, et_vy_ct0, et_vx_ct1, et_vy_ct1, et_vx_ct2, et_vy_ct2, et_ax_ct0, et_ay_ct0, et_ax_ct1, et_ay_ct1,  et_Velocidad_Angular, et_T, et_N, et_angulo_inicial, et_rx_ct0, et_ry_ct0, et_rx_ct1, et_ry_ct1, et_rx_ct2, et_ry_ct2, et_rx_ct3, et_ry_ct3;
     /**
      * Polynomial coefficients per axis: ctK multiplies t^K. Position takes up to ct3, velocity up

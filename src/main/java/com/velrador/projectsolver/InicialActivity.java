@@ -679,14 +679,12 @@ public class InicialActivity extends AppCompatActivity {
                 break;
 
             case R.id.Button_1_Sustancia:
-                // Appends to the current Tema. Right after the header sets "Calorimetría", this
-                // gives "Calorimetría_1_Sustancia".
-                Tema = Tema + "_1_Sustancia";
+                Tema = "Calorimetría_1_Sustancia";
                 Mostrar_Intersticial();
                 break;
 
             case R.id.Button_2_Sustancias:
-                Tema = Tema + "_2_Sustancias";
+                Tema = "Calorimetría_2_Sustancias";
                 Mostrar_Intersticial();
                 break;
 
@@ -860,6 +858,7 @@ public class InicialActivity extends AppCompatActivity {
                     Button_Analisis_Vectorial_Conceptos_Introductorios.setVisibility(View.GONE);
                     Button_MRU_Basico.setVisibility(View.GONE);
                     Button_MRU.setVisibility(View.GONE);
+                    Button_Movimiento_Rotacional_Uniforme.setVisibility(View.GONE);
                     Button_Dinamica.setVisibility(View.VISIBLE);
                     Button_Trabajo_y_Energia.setVisibility(View.VISIBLE);
                     Tipo_1.setVisibility(View.GONE);
@@ -969,15 +968,13 @@ public class InicialActivity extends AppCompatActivity {
                 break;
 
             case R.id.Button_Estatica_Equilibrio_de_Fuerzas:
-                // Titulo is overwritten with "Análisis Vectorial", so Ir_a_Temas sends these two
-                // topics to MainActivity rather than Cinematica1Activity.
-                Titulo = "Análisis Vectorial";
+                // Titulo stays "Estática"; Ir_a_Temas sends these two topics to MainActivity with
+                // Titulo "Análisis Vectorial" rather than to Cinematica1Activity.
                 Tema = "Equilibrio de Fuerzas";
                 Mostrar_Intersticial();
                 break;
 
             case R.id.Button_Estatica_Vigas_y_Barras:
-                Titulo = "Análisis Vectorial";
                 Tema = "Vigas y Barras";
                 Mostrar_Intersticial();
                 break;
@@ -1540,6 +1537,10 @@ public class InicialActivity extends AppCompatActivity {
      * starts nothing.
      */
     private void Ir_a_Temas() {//Temas
+
+        if(Tema.equals("Equilibrio de Fuerzas")||Tema.equals("Vigas y Barras")){
+            Titulo = "Análisis Vectorial"; Analisis_Vectorial(); Titulo = "Estática"; return;
+        }
 
         if(Titulo.equals("Análisis Vectorial")){
             Analisis_Vectorial();

@@ -289,8 +289,8 @@ public class View1 extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         Put_Objects_Number(); //Se numeran los objetos interactuantes, en general
-        Put_Objects_Points(); //Se asignan los puntos como enteros-int a cada uno de estos elementos/objetos interactuantes para luego ser usados en su dibujar
         Put_Objects_Data();   //Se asignan los datos de longitud y ángulo de cada viga
+        Put_Objects_Points(); //Se asignan los puntos como enteros-int a cada uno de estos elementos/objetos interactuantes para luego ser usados en su dibujar
 
         //Línea superior de la pantalla
         Line_Paint.setColor(Line_Color);
