@@ -6875,5 +6875,91 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         }
     }
-    private void Momento_de_Fuerzas_Bidimensionales() {}
+
+    /**
+     * Moments about each point with known coordinates: M = (x_F - x) * F * sen(α) - (y_F - y) *
+     * F * cos(α), counter-clockwise positive. A point whose forces are all known gives MR; in
+     * equilibrium (MR = 0 "dato") a point where exactly one unknown force has a non-zero arm gives
+     * that force, and the next pass of Fuerzas_Bidimensionales finishes the other reactions. When
+     * every force acts on one point there is no arm, and nothing is written.
+     */
+    private void Momento_de_Fuerzas_Bidimensionales() {
+        if ( Cantidad_Puntos <= 1 ) { return; }
+
+        for ( punto1 = 0; punto1 <= Cantidad_Puntos-1; punto1++ ) {
+            if ( !x_st[ punto1 ].equals( "dato" ) || !y_st[ punto1 ].equals( "dato" ) ) { continue; }
+
+            int Incognita = -1, Cantidad_Incognitas_con_Brazo = 0;
+            double Brazo_Incognita = 0, Suma_Momentos = 0;
+            boolean Momentos_Conocidos = true;
+            for ( n = 0; n <= Cantidad_Fuerzas-1; n++ ) {
+                punto2 = Punto_F[ n ];
+                if ( punto2 == punto1 ) {                  // Sin brazo: su momento es cero
+                    M[ punto1 ][ n ] = 0;
+                    M_st[ punto1 ][ n ] = "dato";
+                    continue;
+                }
+                if ( !x_st[ punto2 ].equals( "dato" ) || !y_st[ punto2 ].equals( "dato" ) || !Ang_F_st[ n ].equals( "dato" ) ) {
+                    Momentos_Conocidos = false;
+                    Cantidad_Incognitas_con_Brazo = 2;     // No se puede despejar en este punto
+                    continue;
+                }
+                // Momento de una fuerza de 1 N con el ángulo de F_n
+                double Brazo = ( x[ punto2 ] - x[ punto1 ] ) * Math.sin( Ang_F[ n ] * pi / 180 )
+                        - ( y[ punto2 ] - y[ punto1 ] ) * Math.cos( Ang_F[ n ] * pi / 180 );
+                Brazo = Math.round( Brazo * 10000 ) / 10000.0;
+                if ( F_st[ n ].equals( "dato" ) ) {
+                    M[ punto1 ][ n ] = Math.round( F[ n ] * Brazo * 100 ) / 100.0;
+                    M_st[ punto1 ][ n ] = "dato";
+                    Suma_Momentos = Suma_Momentos + M[ punto1 ][ n ];
+                }
+                else {
+                    Momentos_Conocidos = false;
+                    if ( Brazo != 0 ) {
+                        Incognita = n;
+                        Brazo_Incognita = Brazo;
+                        ++Cantidad_Incognitas_con_Brazo;
+                    }
+                }
+            }
+
+            // MR del punto, cuando se conocen todos los momentos
+            if ( Momentos_Conocidos && MR_st[ punto1 ].equals( "" ) ) {
+                MR[ punto1 ] = Math.round( Suma_Momentos * 100 ) / 100.0;
+                MR_st[ punto1 ] = "dato";
+                Escribir_Momentos( punto1, -1 );
+                Linea+=1; Texto[Linea] = Nombre_MR[ punto1 ] + " = " + MR[ punto1 ] + " N·m";
+                if ( Pregunta.equals( "MR_" + Nombre_Punto[ punto1 ] ) ) { Respuesta = Texto[Linea]; Respuesta_int = 1; }
+            }
+
+            // Equilibrio: la única fuerza desconocida con brazo se despeja de MR = 0
+            if ( Cantidad_Incognitas_con_Brazo == 1 && MR_st[ punto1 ].equals( "dato" ) ) {
+                n = Incognita;
+                F[ n ] = Math.round( ( MR[ punto1 ] - Suma_Momentos ) / Brazo_Incognita * 100 ) / 100.0;
+                F_st[ n ] = "dato";
+                M[ punto1 ][ n ] = Math.round( ( MR[ punto1 ] - Suma_Momentos ) * 100 ) / 100.0;
+                M_st[ punto1 ][ n ] = "dato";
+                Escribir_Momentos( punto1, n );
+                Linea+=1; Texto[Linea] = Nombre_F[ n ] + " = " + F[ n ] + " N";
+                if ( Pregunta.equals( "F_" + ( n + 1 ) ) ) { Respuesta = Texto[Linea]; Respuesta_int = 1; }
+            }
+        }
+    }
+
+    // Writes MR of the point as the sum of the moments of the forces with an arm; the moment of
+    // the force Incognita is written as its unknown name.
+    private void Escribir_Momentos( int punto, int Incognita ) {
+        String Suma_Nombres = "", Suma_Valores = "";
+        for ( z = 0; z <= Cantidad_Fuerzas-1; z++ ) {
+            if ( Punto_F[ z ] == punto ) { continue; }
+            Suma_Nombres = Suma_Nombres + ( Suma_Nombres.equals( "" ) ? "" : " + " ) + Nombre_M[ punto ][ z ];
+            Suma_Valores = Suma_Valores + ( Suma_Valores.equals( "" ) ? "" : " + " )
+                    + ( z == Incognita ? Nombre_M[ punto ][ z ] : M[ punto ][ z ] );
+        }
+        Linea+=2; Texto[Linea] = Nombre_MR[ punto ] + " = " + Suma_Nombres;
+        Linea+=1; Texto[Linea] = MR[ punto ] + " = " + Suma_Valores;
+        if ( Incognita >= 0 ) {
+            Linea+=1; Texto[Linea] = Nombre_M[ punto ][ Incognita ] + " = " + M[ punto ][ Incognita ] + " N·m";
+        }
+    }
 }
