@@ -4400,9 +4400,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             if (y[punto2]-y[punto1]<0&x[punto2]-x[punto1]<0) {
                                 Ang_d[punto1][punto2]=Ang_d[punto1][punto2]-180;
                             }
-                            // The derivation lines are written only when the opposite direction is
-                            // still unknown and the angle is strictly between -90 and 90.
-                            if (Ang_d_st[punto2][punto1].equals("")&Ang_d[punto1][punto2]>-90&Ang_d[punto1][punto2]<90) {
+                            // The derivation lines are written when the opposite direction is still
+                            // unknown and the angle is strictly between -90 and 90, or when it is
+                            // the question.
+                            if ((Ang_d_st[punto2][punto1].equals("")&Ang_d[punto1][punto2]>-90&Ang_d[punto1][punto2]<90)|Pregunta.equals("θ_"+Nombre_Punto[punto2]+Nombre_Punto[punto1]+"x")) {
                                 Linea=Linea+2;
                                 Texto[Linea]="tan("+Nombre_Ang_d[punto1][punto2]+") = ("+Nombre_y[punto2]+" - "+Nombre_y[punto1]+")/("+Nombre_x[punto2]+" - "+Nombre_x[punto1]+")";
                                 Linea=Linea+1;
@@ -4412,8 +4413,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             }
                         }
                         if(Pregunta.equals("θ_"+Nombre_Punto[punto2]+Nombre_Punto[punto1]+"x")){
-                            // The answer is whatever line of Texto was written last, even if this
-                            // pair wrote nothing.
+                            // The answer is the last line written for this pair.
                             Respuesta=Texto[Linea];
                             Respuesta_int=1;
                         }
@@ -5451,10 +5451,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (Vectores_Son_Paralelos.equals("Sí")& FR_st.equals("")& (Cantidad_Fuerzas==Cantidad_Fuerzas_Conocidas)) {
             for (n=0; n<=Cantidad_Fuerzas-1; n++) {
                 if ((F_st[n].equals("dato")) & Ang_F_st[n].equals("dato")) {
-                    if (Ang_F[n]>=0) {FR=FR+F[n];}
-                    if (Ang_F[n]<0) {FR=FR-F[n];}
+                    if (Ang_F[n]==Ang_F[0]) {FR=FR+F[n];}
+                    if (Ang_F[n]!=Ang_F[0]) {FR=FR-F[n];}
                 }
             }
+            // Summed along F[0]'s direction: a negative sum points the opposite way.
+            Ang_FR=Ang_F[0];
+            if (FR<0) {FR=-FR; Ang_FR=(Ang_F[0]>0) ? Ang_F[0]-180 : Ang_F[0]+180;}
             FR_st="dato";
             // Rounds to two decimals: 12.3456 becomes 1234.56, then 1235, then 12.35.
             FR=Math.round(FR*100d);
@@ -5482,13 +5485,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Respuesta_int =1;
             }
 
-            // Ang_FR takes the absolute value of F[0]'s angle, so -30 becomes 30.
-            if (Ang_F_st[0].equals("dato") & Ang_F[0]>=0) {
-                Ang_FR=Ang_F[0];
-                Ang_FR_st="dato";
-            }
-            if (Ang_F_st[0].equals("dato") & Ang_F[0]<0) {
-                Ang_FR=-1*Ang_F[0];
+            if (Ang_F_st[0].equals("dato")) {
                 Ang_FR_st="dato";
             }
             Linea=Linea+1;
