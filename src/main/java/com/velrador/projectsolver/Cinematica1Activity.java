@@ -10515,7 +10515,7 @@ public class Cinematica1Activity extends AppCompatActivity {
         et_2_10.setText("");
         et_2_11.setText("");
         //Del movimiento:
-        et_2_19.setText("0.0");//α
+        et_2_19.setText("");//α
         et_2_20.setText("");//t
         et_2_21.setText("0.0");//vo
         et_2_22.setText("");//vf

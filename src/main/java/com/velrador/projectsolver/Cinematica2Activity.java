@@ -3213,12 +3213,12 @@ public class Cinematica2Activity extends AppCompatActivity {
             be2 = vo;
             ce2 = -Δe;
 
+            //Llamada a metodo de ecuación grado 2
+            Ecuacion_Grado_2();
+
             //Presentar los decimales
             xe2_1 = (double) Math.round(xe2_1*100)/100;
             xe2_2 = (double) Math.round(xe2_2*100)/100;
-
-            //Llamada a metodo de ecuación grado 2
-            Ecuacion_Grado_2();
 
             // The first positive root wins. If neither root is positive, t_st stays empty and t
             // keeps whatever value it held before.
@@ -5735,7 +5735,7 @@ public class Cinematica2Activity extends AppCompatActivity {
 			if (Pregunta.equals("ωo"))																	{	Respuesta=Texto[Linea];	Respuesta_int=1;	}
 		}
 		// t (quadratic equation; keeps the positive root, lists both when both are non-negative)
-		if ((θ_st.equals("dato")) & (ωo_st.equals("dato")) & (t_st.equals("")) & (α_st.equals("dato"))) {
+		if ((θ_st.equals("dato")) & (ωo_st.equals("dato")) & (t_st.equals("")) & (α_st.equals("dato")) & (α!=0)) {
 			// Puts the equation in the form 0.5·α·t² + ωo·t − θ = 0, and the roots are read from
 			// xe2_1 and xe2_2. For example, α=2, ωo=0, θ=4 gives t² − 4 = 0, with roots ±2.
 			ae2=0.5*α;
@@ -6234,9 +6234,9 @@ public class Cinematica2Activity extends AppCompatActivity {
             ce2=s*-1;
             // Ecuacion_Grado_2 is handed its coefficients through ae2, be2 and ce2 and returns its
             // roots in xe2_1 and xe2_2.
+            Ecuacion_Grado_2();
             xe2_1=Math.round(xe2_1*100)/100d;
             xe2_2=Math.round(xe2_2*100)/100d;
-            Ecuacion_Grado_2();
             // The first positive root wins, with xe2_1 checked first. If neither root is positive,
             // t_st stays "" and t is not taken from either root.
             if (xe2_1 > 0) {t = xe2_1; t_st = "dato";}

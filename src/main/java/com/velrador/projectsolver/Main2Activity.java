@@ -1355,7 +1355,7 @@ public class Main2Activity extends AppCompatActivity {
 
                         if (Unidad_q.equals("pC")) {
                             texto_borrador = "q<sub>1</sub> (pC) =";
-                            et_q1_exp.setText("-9");
+                            et_q1_exp.setText("-12");
                             }
 
                         // Html.fromHtml is needed to render the <sub> tag in the label as a
@@ -1399,7 +1399,7 @@ public class Main2Activity extends AppCompatActivity {
 
                         if (Unidad_q.equals("pC")) {
                             texto_borrador = "q<sub>2</sub> (pC) =";
-                            et_q2_exp.setText("-9");
+                            et_q2_exp.setText("-12");
                         }
 
                         Styled_Text_Borrador = Html.fromHtml(texto_borrador);
@@ -1440,7 +1440,7 @@ public class Main2Activity extends AppCompatActivity {
 
                         if (Unidad_q.equals("pC")) {
                             texto_borrador = "q<sub>3</sub> (pC) =";
-                            et_q3_exp.setText("-9");
+                            et_q3_exp.setText("-12");
                         }
 
                         Styled_Text_Borrador = Html.fromHtml(texto_borrador);
@@ -1482,7 +1482,7 @@ public class Main2Activity extends AppCompatActivity {
 
                         if (Unidad_q.equals("pC")) {
                             texto_borrador = "q<sub>4</sub> (pC) =";
-                            et_q4_exp.setText("-9");
+                            et_q4_exp.setText("-12");
                         }
 
                         Styled_Text_Borrador = Html.fromHtml(texto_borrador);
@@ -2518,24 +2518,24 @@ public class Main2Activity extends AppCompatActivity {
      * already be bound, since setText on a null one throws.
      */
     public void Poner_Datos_Iniciales_en_Casillas(){
-        // Each value box is emptied while its exponent box is set to "0". Position boxes (x, y)
-        // have no exponent box.
-        et_q1.setText(""); et_q1_exp.setText("0");
+        // Each value box is emptied while its exponent box is set to "0"; the charge exponents keep
+        // what the unit spinner set. Position boxes (x, y) have no exponent box.
+        et_q1.setText("");
         et_m1.setText(""); et_m1_exp.setText("0");
         et_F1.setText(""); et_F1_exp.setText("0");
         et_x1.setText(""); et_y1.setText("");
 
-        et_q2.setText(""); et_q2_exp.setText("0");
+        et_q2.setText("");
         et_m2.setText(""); et_m2_exp.setText("0");
         et_F2.setText(""); et_F2_exp.setText("0");
         et_x2.setText(""); et_y2.setText("");
 
-        et_q3.setText(""); et_q3_exp.setText("0");
+        et_q3.setText("");
         et_m3.setText(""); et_m3_exp.setText("0");
         et_F3.setText(""); et_F3_exp.setText("0");
         et_x3.setText(""); et_y3.setText("");
 
-        et_q4.setText(""); et_q4_exp.setText("0");
+        et_q4.setText("");
         et_m4.setText(""); et_m4_exp.setText("0");
         et_F4.setText(""); et_F4_exp.setText("0");
         et_x4.setText(""); et_y4.setText("");
@@ -4491,8 +4491,8 @@ public class Main2Activity extends AppCompatActivity {
             if (Pregunta.equals("v_B") & v_B_st.equals("dato"))
                 Toast.makeText(this, "Borrar dato de v_B (m/s) =", Toast.LENGTH_SHORT).show();
 
-            // The label has spaces around the minus sign and must match character for character.
-            if (Pregunta.equals("V_A - V_B") & V_AB_st.equals("dato"))
+            // Copiar_Nuevos_Datos has renamed the label "V_A - V_B" to "V_AB".
+            if (Pregunta.equals("V_AB") & V_AB_st.equals("dato"))
                 Toast.makeText(this, "Borrar dato de V_A - V_B (V) =", Toast.LENGTH_SHORT).show();
             if (Pregunta.equals("W_elect_AB") & W_elect_AB_st.equals("dato"))
                 Toast.makeText(this, "Borrar dato de W_elect_AB (J) =", Toast.LENGTH_SHORT).show();
@@ -5353,7 +5353,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 // incorporar las ecuaciones de E_A
 
-                if (Cargas_Cantidad >= 2) {
+                if (Cargas_Cantidad >= 1) {
 
                     Texto[Linea += 2] = "E<sub>A</sub> = E<sub>1A</sub>";
                     for (n2 = 1; n2 <= Cargas_Cantidad - 1; n2++) Texto[Linea] += " + E<sub>" + (n2 + 1) + "A</sub>";
@@ -6611,7 +6611,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // This block runs only when the question is V_A or the work between A and infinity, or
         // when something at B is known. Otherwise no V_An is computed from K, q and d_A here.
-        if ((Pregunta.equals("V_A") || Pregunta.equals("W_ooA") || Pregunta.equals("W_Aoo") || V_B_st.equals("dato") || x_B_st.equals("dato") || y_B_st.equals("dato"))) {
+        if ((Pregunta.equals("V_A") || Pregunta.equals("W_\u221eA") || Pregunta.equals("W_A\u221e") || V_B_st.equals("dato") || x_B_st.equals("dato") || y_B_st.equals("dato"))) {
 
             //Probando si se puede llegar a determinar el potencial en A de cada carga desde V_A1 hasta V_An a partir de otros datos conocidos:
 
@@ -8115,7 +8115,7 @@ public class Main2Activity extends AppCompatActivity {
             if(Pregunta.equals("Emo")||Emo!=0){
                 Linea+=2;   Texto[Linea]="E<sub>mo</sub> = E<sub>co</sub> + E<sub>pgo</sub>";
                 Linea++;    Texto[Linea]="E<sub>mo</sub> = "+Eco+" * 10<sup>"+Eco_exp+"</sup> + "+Epgo+" * 10<sup>"+Epgo_exp+"</sup>";
-                Linea++;    Texto[Linea]="E<sub>mo</sub> = "+Emo+" * 10<sup>"+Emo_exp+"</sup> J"; Respuesta=Texto[Linea]; Respuesta_int=1; }
+                Linea++;    Texto[Linea]="E<sub>mo</sub> = "+Emo+" * 10<sup>"+Emo_exp+"</sup> J"; } if(Pregunta.equals("Emo")){ Respuesta=Texto[Linea]; Respuesta_int=1; }
         }
         // Eco = Emo - Epgo at the smaller exponent of the two known terms.
         if(Emo_st.equals("dato")&Eco_st.equals("")&Epgo_st.equals("dato")){       //  26.
@@ -8132,7 +8132,7 @@ public class Main2Activity extends AppCompatActivity {
             if(Pregunta.equals("Eco")||Eco!=0){
                 Linea+=2;   Texto[Linea]="E<sub>mo</sub> = E<sub>co</sub> + E<sub>pgo</sub>";
                 Linea++;    Texto[Linea]=Emo+" * 10<sup>"+Emo_exp+"</sup> = E<sub>co</sub> + "+Epgo+" * 10<sup>"+Epgo_exp+"</sup>";
-                Linea++;    Texto[Linea]="E<sub>co</sub> = "+Eco+" * 10<sup>"+Eco_exp+"</sup> J"; Respuesta=Texto[Linea]; Respuesta_int=1; }
+                Linea++;    Texto[Linea]="E<sub>co</sub> = "+Eco+" * 10<sup>"+Eco_exp+"</sup> J"; } if(Pregunta.equals("Eco")){ Respuesta=Texto[Linea]; Respuesta_int=1; }
         }
         // Epgo = Emo - Eco at the smaller exponent of the two known terms.
         if(Emo_st.equals("dato")&Eco_st.equals("dato")&Epgo_st.equals("")){       //  27.
@@ -8149,7 +8149,7 @@ public class Main2Activity extends AppCompatActivity {
             if(Pregunta.equals("Epgo")||Epgo!=0){
                 Linea+=2;   Texto[Linea]="E<sub>mo</sub> = E<sub>co</sub> + E<sub>pgo</sub>";
                 Linea++;    Texto[Linea]=Emo+" * 10<sup>"+Emo_exp+"</sup> = "+Eco+" * 10<sup>"+Eco_exp+"</sup> + E<sub>pgo</sub>";
-                Linea++;    Texto[Linea]="E<sub>pgo</sub> = "+Epgo+" * 10<sup>"+Epgo_exp+"</sup> J"; Respuesta=Texto[Linea]; Respuesta_int=1; }
+                Linea++;    Texto[Linea]="E<sub>pgo</sub> = "+Epgo+" * 10<sup>"+Epgo_exp+"</sup> J"; } if(Pregunta.equals("Epgo")){ Respuesta=Texto[Linea]; Respuesta_int=1; }
         }
 
 
@@ -8168,7 +8168,7 @@ public class Main2Activity extends AppCompatActivity {
             if(Pregunta.equals("Emf")||Emf!=0){
                 Linea+=2;   Texto[Linea]="E<sub>mf</sub> = E<sub>cf</sub> + E<sub>pgf</sub>";
                 Linea++;    Texto[Linea]="E<sub>mf</sub> = "+Ecf+" * 10<sup>"+Ecf_exp+"</sup> + "+Epgf+" * 10<sup>"+Epgf_exp+"</sup>";
-                Linea++;    Texto[Linea]="E<sub>mf</sub> = "+Emf+" * 10<sup>"+Emf_exp+"</sup> J"; Respuesta=Texto[Linea]; Respuesta_int=1; }
+                Linea++;    Texto[Linea]="E<sub>mf</sub> = "+Emf+" * 10<sup>"+Emf_exp+"</sup> J"; } if(Pregunta.equals("Emf")){ Respuesta=Texto[Linea]; Respuesta_int=1; }
         }
         // Ecf = Emf - Epgf at the smaller exponent.
         if(Emf_st.equals("dato")&Ecf_st.equals("")&Epgf_st.equals("dato")){       //  29.
@@ -8185,7 +8185,7 @@ public class Main2Activity extends AppCompatActivity {
             if(Pregunta.equals("Ecf")||Ecf!=0){
                 Linea+=2;   Texto[Linea]="E<sub>mf</sub> = E<sub>cf</sub> + E<sub>pgf</sub>";
                 Linea++;    Texto[Linea]=Emf+" * 10<sup>"+Emf_exp+"</sup> = E<sub>cf</sub> + "+Epgf+" * 10<sup>"+Epgf_exp+"</sup>";
-                Linea++;    Texto[Linea]="E<sub>cf</sub> = "+Ecf+" * 10<sup>"+Ecf_exp+"</sup> J"; Respuesta=Texto[Linea]; Respuesta_int=1; }
+                Linea++;    Texto[Linea]="E<sub>cf</sub> = "+Ecf+" * 10<sup>"+Ecf_exp+"</sup> J"; } if(Pregunta.equals("Ecf")){ Respuesta=Texto[Linea]; Respuesta_int=1; }
         }
         // Epgf = Emf - Ecf at the smaller exponent.
         if(Emf_st.equals("dato")&Ecf_st.equals("dato")&Epgf_st.equals("")){       //  30.
@@ -8202,7 +8202,7 @@ public class Main2Activity extends AppCompatActivity {
             if(Pregunta.equals("Epgf")||Epgf!=0){
                 Linea+=2;   Texto[Linea]="E<sub>mf</sub> = E<sub>cf</sub> + E<sub>pgf</sub>";
                 Linea++;    Texto[Linea]=Emf+" * 10<sup>"+Emf_exp+"</sup> = "+Ecf+" * 10<sup>"+Ecf_exp+"</sup> + E<sub>pgf</sub>";
-                Linea++;    Texto[Linea]="E<sub>pgf</sub> = "+Epgf+" * 10<sup>"+Epgf_exp+"</sup> J"; Respuesta=Texto[Linea]; Respuesta_int=1; }
+                Linea++;    Texto[Linea]="E<sub>pgf</sub> = "+Epgf+" * 10<sup>"+Epgf_exp+"</sup> J"; } if(Pregunta.equals("Epgf")){ Respuesta=Texto[Linea]; Respuesta_int=1; }
         }
 
 
@@ -8537,10 +8537,10 @@ public class Main2Activity extends AppCompatActivity {
         //* que las variables desconocidas no se cuentan sino los numéricos//
         z=0;
         z2=1;
-        // The seed [0][1] is taken whether or not it is "dato". Row 0 is never rescaled here; with
-        // Cargas_Cantidad 5 only rows 1 to 3, columns z+1 to 4, are.
+        // The seed [0][1] is taken whether or not it is "dato". With Cargas_Cantidad 5, rows 0 to
+        // 3, columns z+1 to 4, are compared and rescaled.
         exponente_menor=Vector_nn_exp[0][1];
-        z=1;
+        z=0;
         while (z<=Cargas_Cantidad-2){
             z2=z+1;
             while(z2<=(Cargas_Cantidad-1)){
@@ -8555,7 +8555,7 @@ public class Main2Activity extends AppCompatActivity {
         }
 
         //* para todas potencias of tens;
-        z=1;
+        z=0;
         while (z<=Cargas_Cantidad-2){
             z2=z+1;
             while(z2<=(Cargas_Cantidad-1)){
@@ -8626,11 +8626,11 @@ public class Main2Activity extends AppCompatActivity {
 
     /**
      * Computes base^exponent into numero_elevado by repeated multiplication, so 10^3 gives 1000.
-     * Only exponents >= 0 are handled; a negative exponent leaves 0.0. Uses field j as its
+     * A negative exponent gives the reciprocal power, so 10^-2 gives 0.01. Uses field j as its
      * counter.
      */
     private void Elevar_Variable() {
-        numero_elevado=0.0;
+        numero_elevado=Math.pow(base,exponente);
         if (exponente==0) {numero_elevado=1.0;}
         if (exponente==1) {numero_elevado=base;}
         if (exponente>=2){
