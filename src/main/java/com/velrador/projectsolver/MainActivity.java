@@ -6547,9 +6547,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void Nuevo() {
 
         // Only visible spinners go back to their first entry; hidden ones keep their current
-        // selection.
+        // selection. Spinner_0's listener calls Nuevo for entry 0, so it must hear only a change.
         if (Spinner_0.getVisibility() == View.VISIBLE) {
-            Spinner_0.setSelection(0);
+            Spinner_0.setSelection(0, false);
         }
 
         if (Spinner_1.getVisibility() == View.VISIBLE) {
@@ -6954,7 +6954,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     + ( z == Incognita ? Nombre_M[ punto ][ z ] : M[ punto ][ z ] );
         }
         Linea+=2; Texto[Linea] = Nombre_MR[ punto ] + " = " + Suma_Nombres;
-        Linea+=1; Texto[Linea] = MR[ punto ] + " = " + Suma_Valores;
+        Linea+=1; Texto[Linea] = ( Incognita >= 0 ? MR[ punto ] : Nombre_MR[ punto ] ) + " = " + Suma_Valores;
         if ( Incognita >= 0 ) {
             Linea+=1; Texto[Linea] = Nombre_M[ punto ][ Incognita ] + " = " + M[ punto ][ Incognita ] + " N·m";
         }

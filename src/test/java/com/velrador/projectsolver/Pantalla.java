@@ -54,7 +54,8 @@ final class Pantalla {
         Spinner s = a.findViewById(id(a, spinner));
         for (int k = 0; k < s.getCount(); k++) {
             if (s.getItemAtPosition(k).toString().equals(opcion)) {
-                s.setSelection(k);
+                // As on a device, choosing the item already shown reports nothing.
+                if (s.getSelectedItemPosition() != k) { s.setSelection(k); }
                 idle();
                 return;
             }
