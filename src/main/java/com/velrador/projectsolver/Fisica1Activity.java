@@ -1,25 +1,9 @@
 package com.velrador.projectsolver;
 
-import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.text.Html;
-import android.text.Spannable;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.method.ScrollingMovementMethod;
-import android.text.style.ForegroundColorSpan;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Solver for the "Cinemática" group of the menu, picked by the "Tema" extra: "MRU",
@@ -28,32 +12,22 @@ import androidx.appcompat.app.AppCompatActivity;
  * "Titulo", so the title is the topic. Each box holds one quantity in SI units; an empty box is an
  * unknown.
  */
-public class Fisica1Activity extends AppCompatActivity {
+public class Fisica1Activity extends ProblemaActivity {
 
-    private TextView tv_Titulo, tv_Solucion;
-    private Spinner Spinner_1;
     private LinearLayout LL_e, LL_v, LL_t, LL_d, LL_v_A, LL_v_B, LL_vo, LL_vf, LL_a, LL_a_A, LL_a_B, LL_g, LL_h, LL_H, LL_angulo, LL_t_sub, LL_t_vuelo, LL_h_max, LL_alcance;
     private EditText et_e, et_v, et_t, et_d, et_v_A, et_v_B, et_vo, et_vf, et_a, et_a_A, et_a_B, et_g, et_h, et_H, et_angulo, et_t_sub, et_t_vuelo, et_h_max, et_alcance;
 
-    String Tema = "", Item = "";
     String[] Pregunta_Opciones;
 
     Double Δe, v, t, d, v_A, v_B, vo, vf, a, a_A, a_B, g, h, H, θ, t_sub, t_vuelo, h_max, alcance;
     String Δe_st, v_st, t_st, d_st, v_A_st, v_B_st, vo_st, vf_st, a_st, a_A_st, a_B_st, g_st, h_st, H_st, θ_st, t_sub_st, t_vuelo_st, h_max_st, alcance_st;
 
-    int Linea, Lineas_Cantidad = 100, Respuesta_int, Iteracion, Cantidad_Iteraciones = 3, n;
-    String[] Texto = new String[Lineas_Cantidad];
-    String Pregunta, Respuesta, borrador, Solucion_Palabra = "Solución:";
-    int title_color = Color.YELLOW, TextSize_Solucion = 18;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fisica1);
+        Mostrar_Tema();
 
-        tv_Titulo = findViewById(R.id.tv_Titulo);
-        tv_Solucion = findViewById(R.id.tv_Solucion);
-        Spinner_1 = findViewById(R.id.Spinner_1);
         LL_e = findViewById(R.id.LL_e);                 et_e = findViewById(R.id.et_e);
         LL_v = findViewById(R.id.LL_v);                 et_v = findViewById(R.id.et_v);
         LL_t = findViewById(R.id.LL_t);                 et_t = findViewById(R.id.et_t);
@@ -68,16 +42,11 @@ public class Fisica1Activity extends AppCompatActivity {
         LL_g = findViewById(R.id.LL_g);                 et_g = findViewById(R.id.et_g);
         LL_h = findViewById(R.id.LL_h);                 et_h = findViewById(R.id.et_h);
         LL_H = findViewById(R.id.LL_H);                 et_H = findViewById(R.id.et_H);
-        LL_angulo = findViewById(R.id.LL_angulo);                 et_angulo = findViewById(R.id.et_angulo);
+        LL_angulo = findViewById(R.id.LL_angulo);       et_angulo = findViewById(R.id.et_angulo);
         LL_t_sub = findViewById(R.id.LL_t_sub);         et_t_sub = findViewById(R.id.et_t_sub);
         LL_t_vuelo = findViewById(R.id.LL_t_vuelo);     et_t_vuelo = findViewById(R.id.et_t_vuelo);
         LL_h_max = findViewById(R.id.LL_h_max);         et_h_max = findViewById(R.id.et_h_max);
         LL_alcance = findViewById(R.id.LL_alcance);     et_alcance = findViewById(R.id.et_alcance);
-
-        Tema = getIntent().getStringExtra("Tema");
-        tv_Titulo.setText(Tema);
-        tv_Titulo.setTextColor(Color.GREEN);
-        tv_Solucion.setMovementMethod(new ScrollingMovementMethod());
 
         // Only the boxes of the topic are shown, and the question list names the same quantities.
         if (Tema.equals("MRU")) {
@@ -108,11 +77,7 @@ public class Fisica1Activity extends AppCompatActivity {
             Mostrar_Casillas(LL_vo, LL_angulo, LL_g, LL_t_sub, LL_t_vuelo, LL_h_max, LL_alcance);
             Pregunta_Opciones = new String[]{"h_máx", "alcance", "t_sub", "t_vuelo", "vo"};
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, Pregunta_Opciones);
-        Spinner_1.setAdapter(adapter);
-
-        // Activar el botón hacia atrás
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        Colocar_Preguntas(Pregunta_Opciones);
     }
 
     private void Mostrar_Casillas(LinearLayout... casillas) {
@@ -120,38 +85,14 @@ public class Fisica1Activity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.actionbar, menu);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        if (id == R.id.Item_Resolver) { Resolver(); return true; }
-        if (id == R.id.Item_Nuevo) { Nuevo(); return true; }
-        if (id == R.id.Item_Politicas_Privacidad) {
-            Item = "Politica_Privacidad";
-            Intent intent = new Intent(this, ActivityWeb.class);
-            intent.putExtra("Item", Item);
-            startActivity(intent);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    private void Datos_Iniciales() {
+    void Datos_Iniciales() {
         Δe = v = t = d = v_A = v_B = vo = vf = a = a_A = a_B = g = h = H = θ = t_sub = t_vuelo = h_max = alcance = 0.0;
         Δe_st = v_st = t_st = d_st = v_A_st = v_B_st = vo_st = vf_st = a_st = a_A_st = a_B_st = g_st = h_st = H_st = θ_st = t_sub_st = t_vuelo_st = h_max_st = alcance_st = "";
-        Linea = -2;
-        for (n = 0; n < Lineas_Cantidad; n++) { Texto[n] = ""; }
-        tv_Solucion.setText("");
     }
 
     // Hidden boxes are never filled, so only the topic's quantities become "dato".
-    private Double Leer(EditText et) { return Double.parseDouble(et.getText().toString()); }
-
-    private void Copiar_Nuevos_Datos() {
+    @Override
+    void Copiar_Nuevos_Datos() {
         Pregunta = Spinner_1.getSelectedItem().toString();
         if (et_e.length() != 0)       { Δe = Leer(et_e); Δe_st = "dato"; }
         if (et_v.length() != 0)       { v = Leer(et_v); v_st = "dato"; }
@@ -167,71 +108,30 @@ public class Fisica1Activity extends AppCompatActivity {
         if (et_g.length() != 0)       { g = Leer(et_g); g_st = "dato"; }
         if (et_h.length() != 0)       { h = Leer(et_h); h_st = "dato"; }
         if (et_H.length() != 0)       { H = Leer(et_H); H_st = "dato"; }
-        if (et_angulo.length() != 0)       { θ = Leer(et_angulo); θ_st = "dato"; }
+        if (et_angulo.length() != 0)  { θ = Leer(et_angulo); θ_st = "dato"; }
         if (et_t_sub.length() != 0)   { t_sub = Leer(et_t_sub); t_sub_st = "dato"; }
         if (et_t_vuelo.length() != 0) { t_vuelo = Leer(et_t_vuelo); t_vuelo_st = "dato"; }
         if (et_h_max.length() != 0)   { h_max = Leer(et_h_max); h_max_st = "dato"; }
         if (et_alcance.length() != 0) { alcance = Leer(et_alcance); alcance_st = "dato"; }
     }
 
-    private void Resolver() {
-        Datos_Iniciales();
-        Copiar_Nuevos_Datos();
-        Respuesta = "";
-        Respuesta_int = 0;
-
-        // A pass may find a quantity that a later pass needs, e.g. MRUV vf from vf² = vo² + 2aΔe
-        // and then t from vf = vo + a t.
-        for (Iteracion = 1; Iteracion <= Cantidad_Iteraciones; Iteracion++) {
-            if (Respuesta_int == 0) {
-                if (Tema.equals("MRU"))                         { MRU(); }
-                if (Tema.equals("MRU - Tiempo de Alcance"))     { MRU_Tiempo_de_Alcance(); }
-                if (Tema.equals("MRU - Tiempo de Encuentro"))   { MRU_Tiempo_de_Encuentro(); }
-                if (Tema.equals("MRUV"))                        { MRUV(); }
-                if (Tema.equals("MRUV - Alcance"))              { MRUV_Alcance(); }
-                if (Tema.equals("Movimiento Vertical"))         { Movimiento_Vertical(); }
-                if (Tema.equals("M. Vertical - Encuentro"))     { Movimiento_Vertical_Encuentro(); }
-                if (Tema.equals("Movimiento Parabólico"))       { Movimiento_Parabolico(); }
-            }
-        }
-
-        if (Respuesta_int == 1) {
-            Toast.makeText(this, R.string.Mensaje_Problema_resuelto, Toast.LENGTH_SHORT).show();
-            borrador = "\nRespuesta:";
-            Spannable spannable = new SpannableString(borrador);
-            spannable.setSpan(new ForegroundColorSpan(title_color), 1, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tv_Solucion.setText(spannable);
-            tv_Solucion.append("\n\n");
-            tv_Solucion.append(Html.fromHtml(Respuesta));
-            borrador = "\n\n" + Solucion_Palabra;
-            Spannable spannable2 = new SpannableString(borrador);
-            spannable2.setSpan(new ForegroundColorSpan(title_color), 2, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tv_Solucion.append(spannable2);
-            tv_Solucion.append("\n");
-            for (n = 0; n <= Linea; n++) {
-                tv_Solucion.append("\n");
-                tv_Solucion.append(Html.fromHtml(Texto[n]));
-            }
-            tv_Solucion.setTextSize(TextSize_Solucion);
-        }
-        else { Toast.makeText(this, "Verificar Datos", Toast.LENGTH_SHORT).show(); }
+    @Override
+    EditText[] Casillas() {
+        return new EditText[]{et_e, et_v, et_t, et_d, et_v_A, et_v_B, et_vo, et_vf, et_a, et_a_A, et_a_B, et_g, et_h, et_H, et_angulo, et_t_sub, et_t_vuelo, et_h_max, et_alcance};
     }
 
-    private void Nuevo() {
-        EditText[] casillas = {et_e, et_v, et_t, et_d, et_v_A, et_v_B, et_vo, et_vf, et_a, et_a_A, et_a_B, et_g, et_h, et_H, et_angulo, et_t_sub, et_t_vuelo, et_h_max, et_alcance};
-        for (EditText casilla : casillas) { casilla.setText(""); }
-        Datos_Iniciales();
-    }
-
-    private double Redondear(double numero) { return (double) Math.round(numero * 100) / 100; }
-
-    // Writes the equation, the values put in and the result; the result line is the answer when
-    // it is the question.
-    private void Escribir(String ecuacion, String sustitucion, String nombre, double valor, String unidad) {
-        Linea += 2; Texto[Linea] = ecuacion;
-        Linea += 1; Texto[Linea] = sustitucion;
-        Linea += 1; Texto[Linea] = nombre + " = " + valor + " " + unidad;
-        if (Pregunta.equals(nombre)) { Respuesta = Texto[Linea]; Respuesta_int = 1; }
+    // A pass may find a quantity that a later pass needs, e.g. MRUV vf from vf² = vo² + 2aΔe and
+    // then t from vf = vo + a t.
+    @Override
+    void Resolver_Tema() {
+        if (Tema.equals("MRU"))                         { MRU(); }
+        if (Tema.equals("MRU - Tiempo de Alcance"))     { MRU_Tiempo_de_Alcance(); }
+        if (Tema.equals("MRU - Tiempo de Encuentro"))   { MRU_Tiempo_de_Encuentro(); }
+        if (Tema.equals("MRUV"))                        { MRUV(); }
+        if (Tema.equals("MRUV - Alcance"))              { MRUV_Alcance(); }
+        if (Tema.equals("Movimiento Vertical"))         { Movimiento_Vertical(); }
+        if (Tema.equals("M. Vertical - Encuentro"))     { Movimiento_Vertical_Encuentro(); }
+        if (Tema.equals("Movimiento Parabólico"))       { Movimiento_Parabolico(); }
     }
 
     private void MRU() {

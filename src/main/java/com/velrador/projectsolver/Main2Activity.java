@@ -6563,7 +6563,7 @@ public class Main2Activity extends AppCompatActivity {
      * solved by subtraction.
      */
     int n2=0, n3=0;
-    int Linea=0; //Iterador para línea actual del vector de textos.
+    int Linea; //Iterador para línea actual del vector de textos.
 
     int Respuesta_int = 0; //Usada a 1 = si, 0 = no si se encontró la respuesta a la pregunta realizada.
 

@@ -1,25 +1,9 @@
 package com.velrador.projectsolver;
 
-import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.text.Html;
-import android.text.Spannable;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.method.ScrollingMovementMethod;
-import android.text.style.ForegroundColorSpan;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Calorimetry solver for the "Calorimetría" entries of the menu, picked by the "Tema" extra:
@@ -27,33 +11,23 @@ import androidx.appcompat.app.AppCompatActivity;
  * substances mixed until they reach Te, with no heat lost). Mass in g, Ce in cal/(g·°C),
  * temperatures in °C and heat in cal.
  */
-public class Main3Activity extends AppCompatActivity {
+public class Main3Activity extends ProblemaActivity {
 
-    private TextView tv_Titulo, tv_Solucion;
-    private Spinner Spinner_1;
     private LinearLayout LL_1_Sustancia, LL_2_Sustancias;
     private EditText et_Q, et_m, et_Ce, et_To, et_Tf, et_m1, et_Ce1, et_T1, et_m2, et_Ce2, et_T2, et_Te, et_Q1, et_Q2;
 
-    String Tema = "", Item = "";
     String[] Pregunta_Opciones_1_Sustancia = {"Q", "m", "Ce", "To", "Tf"};
     String[] Pregunta_Opciones_2_Sustancias = {"Te", "Q1", "Q2", "m1", "Ce1", "T1", "m2", "Ce2", "T2"};
 
     Double Q, m, Ce, To, Tf, m1, Ce1, T1, m2, Ce2, T2, Te, Q1, Q2;
     String Q_st, m_st, Ce_st, To_st, Tf_st, m1_st, Ce1_st, T1_st, m2_st, Ce2_st, T2_st, Te_st, Q1_st, Q2_st;
 
-    int Linea, Lineas_Cantidad = 100, Respuesta_int, Iteracion, Cantidad_Iteraciones = 3, n;
-    String[] Texto = new String[Lineas_Cantidad];
-    String Pregunta, Respuesta, borrador, Solucion_Palabra = "Solución:";
-    int title_color = Color.YELLOW, TextSize_Solucion = 18;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
+        Mostrar_Tema();
 
-        tv_Titulo = findViewById(R.id.tv_Titulo);
-        tv_Solucion = findViewById(R.id.tv_Solucion);
-        Spinner_1 = findViewById(R.id.Spinner_1);
         LL_1_Sustancia = findViewById(R.id.LL_1_Sustancia);
         LL_2_Sustancias = findViewById(R.id.LL_2_Sustancias);
         et_Q = findViewById(R.id.et_Q);
@@ -71,57 +45,25 @@ public class Main3Activity extends AppCompatActivity {
         et_Q1 = findViewById(R.id.et_Q1);
         et_Q2 = findViewById(R.id.et_Q2);
 
-        Tema = getIntent().getStringExtra("Tema");
-        tv_Titulo.setText(Tema);
-        tv_Titulo.setTextColor(Color.GREEN);
-        tv_Solucion.setMovementMethod(new ScrollingMovementMethod());
-
         String[] Pregunta_Opciones = Pregunta_Opciones_1_Sustancia;
         if (Tema.equals("Calorimetría_1_Sustancia")) { LL_1_Sustancia.setVisibility(View.VISIBLE); }
         if (Tema.equals("Calorimetría_2_Sustancias")) {
             LL_2_Sustancias.setVisibility(View.VISIBLE);
             Pregunta_Opciones = Pregunta_Opciones_2_Sustancias;
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, Pregunta_Opciones);
-        Spinner_1.setAdapter(adapter);
-
-        // Activar el botón hacia atrás
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        Colocar_Preguntas(Pregunta_Opciones);
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.actionbar, menu);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        if (id == R.id.Item_Resolver) { Resolver(); return true; }
-        if (id == R.id.Item_Nuevo) { Nuevo(); return true; }
-        if (id == R.id.Item_Politicas_Privacidad) {
-            Item = "Politica_Privacidad";
-            Intent intent = new Intent(this, ActivityWeb.class);
-            intent.putExtra("Item", Item);
-            startActivity(intent);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    private void Datos_Iniciales() {
+    void Datos_Iniciales() {
         Q = m = Ce = To = Tf = m1 = Ce1 = T1 = m2 = Ce2 = T2 = Te = Q1 = Q2 = 0.0;
         Q_st = m_st = Ce_st = To_st = Tf_st = m1_st = Ce1_st = T1_st = m2_st = Ce2_st = T2_st = Te_st = Q1_st = Q2_st = "";
-        Linea = -2;
-        for (n = 0; n < Lineas_Cantidad; n++) { Texto[n] = ""; }
-        tv_Solucion.setText("");
     }
 
-    private Double Leer(EditText et) { return Double.parseDouble(et.getText().toString()); }
-
     // Hidden boxes are never filled, so only the topic's quantities become "dato".
-    private void Copiar_Nuevos_Datos() {
+    // Hidden boxes are never filled, so only the topic's quantities become "dato".
+    @Override
+    void Copiar_Nuevos_Datos() {
         Pregunta = Spinner_1.getSelectedItem().toString();
         if (et_Q.length() != 0)   { Q = Leer(et_Q); Q_st = "dato"; }
         if (et_m.length() != 0)   { m = Leer(et_m); m_st = "dato"; }
@@ -139,57 +81,16 @@ public class Main3Activity extends AppCompatActivity {
         if (et_Q2.length() != 0)  { Q2 = Leer(et_Q2); Q2_st = "dato"; }
     }
 
-    private void Resolver() {
-        Datos_Iniciales();
-        Copiar_Nuevos_Datos();
-        Respuesta = "";
-        Respuesta_int = 0;
-
-        // The heats Q1 and Q2 need Te, which the first pass may only just have found.
-        for (Iteracion = 1; Iteracion <= Cantidad_Iteraciones; Iteracion++) {
-            if (Respuesta_int == 0) {
-                if (Tema.equals("Calorimetría_1_Sustancia"))  { Calorimetria_1_Sustancia(); }
-                if (Tema.equals("Calorimetría_2_Sustancias")) { Calorimetria_2_Sustancias(); }
-            }
-        }
-
-        if (Respuesta_int == 1) {
-            Toast.makeText(this, R.string.Mensaje_Problema_resuelto, Toast.LENGTH_SHORT).show();
-            borrador = "\nRespuesta:";
-            Spannable spannable = new SpannableString(borrador);
-            spannable.setSpan(new ForegroundColorSpan(title_color), 1, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tv_Solucion.setText(spannable);
-            tv_Solucion.append("\n\n");
-            tv_Solucion.append(Html.fromHtml(Respuesta));
-            borrador = "\n\n" + Solucion_Palabra;
-            Spannable spannable2 = new SpannableString(borrador);
-            spannable2.setSpan(new ForegroundColorSpan(title_color), 2, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tv_Solucion.append(spannable2);
-            tv_Solucion.append("\n");
-            for (n = 0; n <= Linea; n++) {
-                tv_Solucion.append("\n");
-                tv_Solucion.append(Html.fromHtml(Texto[n]));
-            }
-            tv_Solucion.setTextSize(TextSize_Solucion);
-        }
-        else { Toast.makeText(this, "Verificar Datos", Toast.LENGTH_SHORT).show(); }
+    @Override
+    EditText[] Casillas() {
+        return new EditText[]{et_Q, et_m, et_Ce, et_To, et_Tf, et_m1, et_Ce1, et_T1, et_m2, et_Ce2, et_T2, et_Te, et_Q1, et_Q2};
     }
 
-    private void Nuevo() {
-        EditText[] casillas = {et_Q, et_m, et_Ce, et_To, et_Tf, et_m1, et_Ce1, et_T1, et_m2, et_Ce2, et_T2, et_Te, et_Q1, et_Q2};
-        for (EditText casilla : casillas) { casilla.setText(""); }
-        Datos_Iniciales();
-    }
-
-    private double Redondear(double numero) { return (double) Math.round(numero * 100) / 100; }
-
-    // Writes the equation, the values put in and the result; the result line is the answer when
-    // it is the question.
-    private void Escribir(String ecuacion, String sustitucion, String nombre, double valor, String unidad) {
-        Linea += 2; Texto[Linea] = ecuacion;
-        Linea += 1; Texto[Linea] = sustitucion;
-        Linea += 1; Texto[Linea] = nombre + " = " + valor + " " + unidad;
-        if (Pregunta.equals(nombre)) { Respuesta = Texto[Linea]; Respuesta_int = 1; }
+    // The heats Q1 and Q2 need Te, which the first pass may only just have found.
+    @Override
+    void Resolver_Tema() {
+        if (Tema.equals("Calorimetría_1_Sustancia"))  { Calorimetria_1_Sustancia(); }
+        if (Tema.equals("Calorimetría_2_Sustancias")) { Calorimetria_2_Sustancias(); }
     }
 
     private void Calorimetria_1_Sustancia() {
