@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,17 @@ public class InicialActivityTest {
     void tocar(String boton) {
         menu.findViewById(id(menu, boton)).performClick();
         idle();
+    }
+
+    /** The next button below this one that the screen shows, skipping the spacers. */
+    String botonDebajo(String boton) {
+        View v = menu.findViewById(id(menu, boton));
+        ViewGroup lista = (ViewGroup) v.getParent();
+        for (int k = lista.indexOfChild(v) + 1; k < lista.getChildCount(); k++) {
+            String nombre = menu.getResources().getResourceEntryName(lista.getChildAt(k).getId());
+            if (lista.getChildAt(k).getVisibility() == View.VISIBLE && !nombre.startsWith("L_")) { return nombre; }
+        }
+        return null;
     }
 
     Intent abierto() { return shadowOf(menu).getNextStartedActivity(); }
@@ -59,6 +72,20 @@ public class InicialActivityTest {
         assertFalse(visible(menu, "Button_Analisis_Vectorial_Calculadora"));
         tocar("Button_Electrostatica");
         assertFalse(visible(menu, "Button_Trabajo_1_Carga"));
+    }
+
+    @Test
+    public void tiposOpenRightUnderTheTappedHeader() {
+        tocar("Button_Estatica");
+        assertEquals("Button_Estatica_Equilibrio_de_Fuerzas", botonDebajo("Button_Estatica"));
+        assertEquals("Tipo_1", botonDebajo("Button_Estatica_Vigas_y_Barras"));
+        tocar("Button_Estatica");
+        tocar("Button_Dinamica");
+        assertEquals("Tipo_1", botonDebajo("Button_Dinamica"));
+        tocar("Button_Dinamica");
+        tocar("Button_Trabajo_y_Energia");
+        assertEquals("Tipo_1", botonDebajo("Button_Trabajo_y_Energia"));
+        assertEquals("Button_Calorimetria", botonDebajo("Tipo_6_0"));
     }
 
     @Test
