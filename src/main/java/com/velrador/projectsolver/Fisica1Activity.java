@@ -151,7 +151,7 @@ public class Fisica1Activity extends ProblemaActivity {
 
     // B goes ahead of A by d, both the same way: A closes the gap at v_A - v_B.
     private void MRU_Tiempo_de_Alcance() {
-        if (t_st.equals("") & d_st.equals("dato") & v_A_st.equals("dato") & v_B_st.equals("dato") & !v_A.equals(v_B)) {
+        if (t_st.equals("") & d_st.equals("dato") & v_A_st.equals("dato") & v_B_st.equals("dato") & v_A > v_B) {
             t = Redondear(d / (v_A - v_B)); t_st = "dato";
             Escribir("t = d / (v_A - v_B)", "t = " + d + " / (" + v_A + " - " + v_B + ")", "t", t, "s");
         }

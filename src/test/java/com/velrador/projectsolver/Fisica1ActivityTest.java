@@ -73,11 +73,13 @@ public class Fisica1ActivityTest {
     }
 
     @Test
-    public void equalSpeedsNeverCatchUp() {
+    public void aChaserNoFasterThanTheLeaderNeverCatchesUp() {
         Fisica1Activity a = abrir(Fisica1Activity.class, "MRU - Tiempo de Alcance", null);
         poner(a, "et_d", "100");
         poner(a, "et_v_A", "10");
         poner(a, "et_v_B", "10");
+        assertEquals("", resolver(a));
+        poner(a, "et_v_B", "15");
         assertEquals("", resolver(a));
     }
 
