@@ -1098,6 +1098,7 @@ public class InicialActivity extends AppCompatActivity {
                 break;
 
             case R.id.Tipo_6:
+            case R.id.Tipo_6_0:
                 Tema = Tema1+"_Tipo_6";
                 Mostrar_Intersticial();
                 break;
@@ -1667,9 +1668,10 @@ public class InicialActivity extends AppCompatActivity {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     Log.e("TAG", "Ad failed to show fullscreen content.");
-                    // No Ir_a_Temas call here, so a failed show leaves the menu on screen without
-                    // opening the topic.
+                    // A failed show still opens the chosen topic and starts a new load.
                     InterstitialAd_1 = null;
+                    Ir_a_Temas();
+                    Load_Interstitial_Ad();
                 }
 
                 @Override

@@ -112,6 +112,8 @@ public class InicialActivityTest {
         abre(Cinematica2Activity.class, "Movimiento Bidimensional", "Cinemática Vectorial");
         tocar("Button_Dinamica"); tocar("Tipo_3");
         abre(Cinematica1Activity.class, "Dinamica_Tipo_3", "Dinámica");
+        tocar("Tipo_6_0");
+        abre(Cinematica1Activity.class, "Dinamica_Tipo_6", "Dinámica");
         tocar("Button_Trabajo_y_Energia"); tocar("Tipo_5");
         abre(Cinematica1Activity.class, "Trabajo_y_Energia_Tipo_5", "Trabajo y Energía");
         tocar("Button_Calorimetria"); tocar("Button_2_Sustancias");
