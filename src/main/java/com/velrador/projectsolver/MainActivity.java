@@ -4955,7 +4955,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                             Texto[Linea += 2] = Nombre_y[punto2] + " = " + Nombre_d[punto1][punto2] + " * sen(" + Ang_d[punto1][punto2] + "°) + " + Nombre_y[punto1];
                             Texto[++Linea] = y[punto2] + " = " + Nombre_d[punto1][punto2] + " * sen(" + Ang_d[punto1][punto2] + "°) + " + y[punto1];
-                            Texto[++Linea] = Nombre_d[punto1][punto2] + " = " + d[punto1][punto2] + " m";
+                            Texto[++Linea] = Nombre_Ang_d[punto1][punto2] + " = " + Ang_d[punto1][punto2] + "°";
                         }
 
                         if (Pregunta.equals("θ_" + Nombre_Punto[punto2] + Nombre_Punto[punto1] + "x")) {
@@ -5516,9 +5516,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Texto[Linea]=Nombre_FR+" = "+FR;
             }
 
-            // For other angles the working is written only when Titulo is "Análisis Vectorial". FR
-            // is computed either way.
-            if (((Ang_F[0]-Ang_F[1])*(Ang_F[0]-Ang_F[1])!=Math.pow(90, 2))&Titulo.equals("Análisis Vectorial")) {
+            // For other angles the law-of-cosines working is written.
+            if (((Ang_F[0]-Ang_F[1])*(Ang_F[0]-Ang_F[1])!=Math.pow(90, 2))) {
                 Linea=Linea+2;
                 Texto[Linea]=Nombre_FR+"<sup>2</sup> = "+Nombre_F[0]+"<sup>2</sup> + "+Nombre_F[1]+"<sup>2</sup> + 2*"+Nombre_F[0]+"*"+Nombre_F[1]+"*cos("+(Ang_F[0]-Ang_F[1])+"°)";
                 Linea=Linea+1;
@@ -6441,10 +6440,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 x3 = (x1 + x2) / 2.0;
                 iteracion2 = 1;
 
-                // Keeps halving while |x3² − Radicando| is at least 1e-6. Squaring and scaling by
-                // 1e6 turn the test into (x3² − Radicando)² ≥ 1e-12. For Radicando 2 the bracket
-                // starts at [1, 2] with midpoint 1.5.
-                while (((x3 * x3) - Radicando) * ((x3 * x3) - Radicando) * 1000000.0 >= 0.000001) {
+                // Keeps halving while |x3² − Radicando| is at least 1e-6 and the midpoint still
+                // lies strictly inside the bracket. Squaring and scaling by 1e6 turn the test into
+                // (x3² − Radicando)² ≥ 1e-12. For Radicando 2 the bracket starts at [1, 2] with
+                // midpoint 1.5.
+                while (((x3 * x3) - Radicando) * ((x3 * x3) - Radicando) * 1000000.0 >= 0.000001 && x1 < x3 && x3 < x2) {
 
                     if ((x3 * x3) > Radicando) {
                         x2 = x3;
@@ -6462,7 +6462,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 }
 
-                if (((x3 * x3) - Radicando) * ((x3 * x3) - Radicando) * 1000000.0 <= 0.000001) {
+                if (((x3 * x3) - Radicando) * ((x3 * x3) - Radicando) * 1000000.0 <= 0.000001 || !(x1 < x3 && x3 < x2)) {
                     raiz = x3;
                 }
 

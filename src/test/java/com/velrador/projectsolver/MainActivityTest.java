@@ -59,6 +59,9 @@ public class MainActivityTest {
         datos(a, "et_F_1", "3", "et_Angulo_F_1", "0", "et_F_2", "4", "et_Angulo_F_2", "90");
         assertEquals("VR = 5.0", respuesta(a, "VR"));
         assertTrue(casilla(a, "tv_Solucion").endsWith("∠ de VR = 53.13°"));
+        // No double squares to within 1e-6 of this radicand; the square root still ends.
+        datos(a, "et_F_1", "10000", "et_F_2", "90000", "et_Angulo_F_2", "60");
+        assertEquals("VR = 95393.92", respuesta(a, "VR"));
     }
 
     @Test
