@@ -404,6 +404,9 @@ public class View1 extends View {
                 }
             }
         }
+        // The pending offset has been applied, so a later redraw does not move the object again.
+        dX = 0;
+        dY = 0;
 
         for (obj = 0; obj<=Pole_Quantity-1; obj++) {
             for (i=0;i<=Pole_Points_Quantity-1;i++) {
@@ -697,14 +700,14 @@ public class View1 extends View {
         }
 
         // On ACTION_DOWN the same event was already read above, so dX and dY come out as 0 here.
-        // On ACTION_MOVE they are the movement since the previous event, and onDraw adds them to
+        // On ACTION_MOVE they gather the movement since the last draw, and onDraw adds them to
         // the touched object's points.
         Xo=X;
         Yo=Y;
         X=event.getX();
         Y=event.getY();
-        dX=X-Xo;
-        dY=Y-Yo;
+        dX=dX+X-Xo;
+        dY=dY+Y-Yo;
 
         postInvalidate();   //Para hilo
         return true;

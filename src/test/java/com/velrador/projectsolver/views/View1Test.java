@@ -54,5 +54,7 @@ public class View1Test {
         tocar(v, MotionEvent.ACTION_MOVE, 520, 650);
         assertEquals(380f, v.x_dp[viga[0]], 0.01);
         assertEquals(650f, v.y_dp[viga[0]], 0.01);
+        tocar(v, MotionEvent.ACTION_UP, 520, 650);          // let go: the next frame leaves it there
+        assertEquals(380f, v.x_dp[viga[0]], 0.01);
     }
 }
