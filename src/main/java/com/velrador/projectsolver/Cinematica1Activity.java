@@ -10117,8 +10117,9 @@ public class Cinematica1Activity extends AppCompatActivity {
 
                 // Squaring and scaling by 10^6 makes this the test |x3² − Radicando| ≥ 10^-6, so
                 // the tolerance applies to the square, not to the root. For example, a difference
-                // of 2·10^-6 gives 4·10^-12 · 10^6 = 4·10^-6 and the loop continues.
-                while ((((x3 * x3) - Radicando)*((x3 * x3) - Radicando))*1000000.0 >= 0.000001) {   //epsilon= 10-6
+                // of 2·10^-6 gives 4·10^-12 · 10^6 = 4·10^-6 and the loop continues. It also stops
+                // once the midpoint no longer lies strictly inside the bracket.
+                while ((((x3 * x3) - Radicando)*((x3 * x3) - Radicando))*1000000.0 >= 0.000001 && x1 < x3 && x3 < x2) {   //epsilon= 10-6
 
                     // The second if sees the x3 just updated here, so one pass can narrow the
                     // interval twice. If x3² equals Radicando exactly, neither branch runs and the
@@ -10138,7 +10139,7 @@ public class Cinematica1Activity extends AppCompatActivity {
 
                 // After the loop this test always holds, since it is the loop's exit condition
                 // with the boundary included.
-                if ((((x3 * x3) - Radicando)*((x3 * x3) - Radicando))*1000000.0 <= 0.000001) {
+                if ((((x3 * x3) - Radicando)*((x3 * x3) - Radicando))*1000000.0 <= 0.000001 || !(x1 < x3 && x3 < x2)) {
                     raiz= x3;
                 }
             }

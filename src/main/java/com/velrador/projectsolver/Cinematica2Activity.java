@@ -7962,8 +7962,9 @@ public class Cinematica2Activity extends AppCompatActivity {
                 iteracion2 = 1;
                 // Loops while |x3² − Radicando| ≥ 1e-6: squaring the gap and scaling by 1e6 gives
                 // gap² ≥ 1e-12. It stops once x3² is within 1e-6 of Radicando, not once x3 is
-                // within 1e-6 of the root.
-                while ((x3*x3 - Radicando) * (x3*x3 - Radicando)*1000000 >= 0.000001) {
+                // within 1e-6 of the root, or once the midpoint no longer lies strictly inside
+                // the bracket.
+                while ((x3*x3 - Radicando) * (x3*x3 - Radicando)*1000000 >= 0.000001 && x1 < x3 && x3 < x2) {
                     // The two tests run in sequence, so one pass may halve the bracket twice. The
                     // second test sees the midpoint produced by the first.
                     if (x3*x3 > Radicando) {
@@ -7976,7 +7977,7 @@ public class Cinematica2Activity extends AppCompatActivity {
                     }
                     iteracion2 = iteracion2 + 1;
                 }
-                if ((x3*x3 - Radicando) * (x3*x3 - Radicando)*1000000 <= 0.000001) {
+                if ((x3*x3 - Radicando) * (x3*x3 - Radicando)*1000000 <= 0.000001 || !(x1 < x3 && x3 < x2)) {
                     raiz = x3;
                 }
             }

@@ -8705,8 +8705,9 @@ public class Main2Activity extends AppCompatActivity {
                 iteracion2 = 1;
 
                 // Stops once |x3*x3 - Radicando| falls below 1e-6. Squaring the difference and
-                // scaling by 1000000 turns the test into diff^2 >= 1e-12.
-                while ((x3 * x3 - Radicando) * (x3 * x3 - Radicando) * 1000000 >= 0.000001) {
+                // scaling by 1000000 turns the test into diff^2 >= 1e-12. It also stops once the
+                // midpoint no longer lies strictly inside the bracket.
+                while ((x3 * x3 - Radicando) * (x3 * x3 - Radicando) * 1000000 >= 0.000001 && x1 < x3 && x3 < x2) {
 
                     if (x3 * x3 > Radicando) {
                         x2 = x3;
@@ -8721,7 +8722,7 @@ public class Main2Activity extends AppCompatActivity {
                     iteracion2++;
                 }//end fin del while-loop
 
-                if ((x3 * x3 - Radicando) * (x3 * x3 - Radicando) * 1000000 <= 0.000001) {
+                if ((x3 * x3 - Radicando) * (x3 * x3 - Radicando) * 1000000 <= 0.000001 || !(x1 < x3 && x3 < x2)) {
                     raiz = x3;
                 }//end fin del if
             }// end if (raiz==0) end;
