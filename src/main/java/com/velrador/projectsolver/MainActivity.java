@@ -6469,10 +6469,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        int t1 = Radicando < 1 ? 1 : 0;
-        int t2 = Radicando > 0 ? 1 : 0;
-
-        if ((t1 & t2) != 0) {
+        if ((Radicando < 1) & (Radicando > 0)) {
 
             // For 0 < Radicando < 1 the root lies between Radicando and 1, so that is the starting
             // bracket. For 0.25 it is [0.25, 1] and the search closes on 0.5.
