@@ -467,7 +467,7 @@ public class View1 extends View {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event){
-        boolean acction = super.onTouchEvent(event);
+        boolean handled = super.onTouchEvent(event);
 
         final  int action = event.getAction();
         switch (action){
@@ -696,7 +696,7 @@ public class View1 extends View {
                 break;
             }
 
-            default: return acction;
+            default: return handled;
         }
 
         // On ACTION_DOWN the same event was already read above, so dX and dY come out as 0 here.
